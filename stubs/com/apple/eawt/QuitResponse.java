@@ -1,0 +1,5 @@
+// Stand-in for com.apple.eawt of Java on macOS.
+package com.apple.eawt;
+
+public class QuitResponse {
+}
