@@ -23,6 +23,7 @@ public class system {
 				// The static field is read when the quit event fires, so the listener set most
 				// recently by any instance runs, and it gets a null event.
 				quitAction.actionPerformed(null);
+				quitResponse.cancelQuit();
 			}
 		});
 	}

@@ -9,7 +9,7 @@ public class systemTest {
 		Application application = Application.getApplication();
 		new system().addQuitActionListener(e -> ran += "first");
 		new system().addQuitActionListener(e -> ran += "quit");
-		application.quit();
+		assert application.quit().cancelled;
 		assert ran.equals("quit") : ran;
 
 		system menu = new system();

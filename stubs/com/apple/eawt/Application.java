@@ -23,8 +23,10 @@ public class Application {
 		aboutMenuItem = false;
 	}
 
-	public void quit() {
-		quitHandler.handleQuitRequestWith(new AppEvent.QuitEvent(), new QuitResponse());
+	public QuitResponse quit() {
+		QuitResponse response = new QuitResponse();
+		quitHandler.handleQuitRequestWith(new AppEvent.QuitEvent(), response);
+		return response;
 	}
 
 	public void about() {

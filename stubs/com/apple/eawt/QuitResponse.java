@@ -2,4 +2,9 @@
 package com.apple.eawt;
 
 public class QuitResponse {
+	public boolean cancelled;
+
+	public void cancelQuit() {
+		cancelled = true;
+	}
 }
