@@ -11,8 +11,8 @@ public class system {
 	static void system() {
 		
 	}
-	static ActionListener quitAction = null;;
-	static ActionListener aboutAction = null;;
+	static ActionListener quitAction = null;
+	static ActionListener aboutAction = null;
 
 	public void addQuitActionListener(ActionListener al) {
 		quitAction = al;
